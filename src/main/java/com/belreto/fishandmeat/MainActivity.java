@@ -1,0 +1,22 @@
+package com.belreto.fishandmeat;
+
+import android.os.Bundle;
+
+import org.apache.cordova.CordovaActivity;
+
+public class MainActivity extends CordovaActivity
+{
+	
+
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        // Must run first; it loads config.xml, which sets launchUrl.
+        super.onCreate(savedInstanceState);
+        
+				// Set by <content src> in config.xml
+				
+				loadUrl(launchUrl);
+				
+    }
+}
