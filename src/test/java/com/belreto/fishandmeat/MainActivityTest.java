@@ -17,6 +17,6 @@ public class MainActivityTest {
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		String url = Shadows.shadowOf((WebView) activity.findViewById(100)).getLastLoadedUrl();
 		assertEquals("file:///android_asset/www/index.html", url);
-		activity.getAssets().open(url.substring(22)).close();
+		activity.getAssets().open("www/index.html").close();
 	}
 }
